@@ -1,0 +1,4 @@
+package net.mcreator.moreberries.item;
+
+public class EmeraldSweetBerriesItem extends SweetBerriesItem {
+}

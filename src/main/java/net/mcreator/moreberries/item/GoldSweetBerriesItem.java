@@ -1,0 +1,4 @@
+package net.mcreator.moreberries.item;
+
+public class GoldSweetBerriesItem extends SweetBerriesItem {
+}

@@ -1,0 +1,21 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		return itemstack;
+	}
+
+	public static class Properties {
+		public Properties food(FoodProperties food) {
+			return this;
+		}
+	}
+}

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.world.item.CreativeModeTab;
-
 public class Registries {
-	public static final Class<CreativeModeTab> CREATIVE_MODE_TAB = CreativeModeTab.class;
+	public static final Object CREATIVE_MODE_TAB = new Object();
 }

@@ -18,7 +18,7 @@ public class LivingEntity extends Entity {
 		return level;
 	}
 
-	public boolean addEffect(MobEffectInstance effect) {
-		return effects.add(effect);
+	public void addEffect(MobEffectInstance effect) {
+		effects.add(effect);
 	}
 }

@@ -10,7 +10,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final List<Runnable> entries = new ArrayList<>();
 
-	public static <T> DeferredRegister<T> create(Class<T> registry, String namespace) {
+	public static <T> DeferredRegister<T> create(Object registry, String namespace) {
 		return new DeferredRegister<>();
 	}
 
